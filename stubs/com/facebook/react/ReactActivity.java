@@ -1,5 +1,5 @@
 // Stand-in for React Native's ReactActivity: the real one starts a native JS engine that doesn't load
-// on the JVM. This one only has its delegate load the main component's root view.
+// on the JVM. This one only has its delegate load the root view of the component it names.
 package com.facebook.react;
 
 import android.app.Activity;
@@ -14,6 +14,6 @@ public abstract class ReactActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    createReactActivityDelegate().loadApp(getMainComponentName());
+    createReactActivityDelegate().loadApp();
   }
 }

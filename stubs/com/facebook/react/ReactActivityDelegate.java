@@ -6,14 +6,16 @@ import android.app.Activity;
 
 public abstract class ReactActivityDelegate {
   private final Activity activity;
+  private final String mainComponentName;
   private final boolean fabricEnabled;
 
-  protected ReactActivityDelegate(Activity activity, boolean fabricEnabled) {
+  protected ReactActivityDelegate(Activity activity, String mainComponentName, boolean fabricEnabled) {
     this.activity = activity;
+    this.mainComponentName = mainComponentName;
     this.fabricEnabled = fabricEnabled;
   }
 
-  public void loadApp(String appKey) {
-    activity.setContentView(new ReactRootView(activity, appKey, fabricEnabled));
+  public void loadApp() {
+    activity.setContentView(new ReactRootView(activity, mainComponentName, fabricEnabled));
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for React Native's DefaultReactActivityDelegate: its root view is Fabric when fabricEnabled is.
-// The app it loads is the one ReactActivity names, so mainComponentName is not kept.
+// Stand-in for React Native's DefaultReactActivityDelegate: it loads mainComponentName, in a root view
+// that is Fabric when fabricEnabled is.
 package com.facebook.react.defaults;
 
 import com.facebook.react.ReactActivity;
@@ -8,6 +8,6 @@ import com.facebook.react.ReactActivityDelegate;
 public class DefaultReactActivityDelegate extends ReactActivityDelegate {
 
   public DefaultReactActivityDelegate(ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
-    super(activity, fabricEnabled);
+    super(activity, mainComponentName, fabricEnabled);
   }
 }
